@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -19,6 +19,7 @@ public class MainActivityTest {
 
     @Test
     public void pageReloadsThroughTheBridge() {
+        assertTrue(activity.wv.getSettings().getJavaScriptEnabled());
         ((JSInterface) shadowOf(activity.wv).getJavascriptInterface("Android")).reloadAsync();
         ShadowLooper.idleMainLooper();
         assertEquals(1, shadowOf(activity.wv).getReloadInvocations());
